@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-// Stand-in for React Native, whose runtime can't run on the JVM: shows the component's name.
+// Stand-in for React Native: shows the component's name.
 public abstract class ReactActivity extends Activity {
   protected abstract String getMainComponentName();
 

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class SplashScreen extends Activity {
   @Override
@@ -23,14 +24,14 @@ public class SplashScreen extends Activity {
       LinearLayout.LayoutParams.MATCH_PARENT
     );
     layoutParams.gravity = Gravity.CENTER;
-    try {
+    try (InputStream logo = getAssets().open("logo.png")) {
       LinearLayout.LayoutParams imgParm = new LinearLayout.LayoutParams(-1, -1);
       // 100-pixel side margins keep the logo off the screen edges; FIT_CENTER scales it within
       // that space.
       imgParm.setMargins(100, 0, 100, 0);
       ImageView imageView = new ImageView(getApplicationContext());
       imageView.setLayoutParams(imgParm);
-      Drawable img = Drawable.createFromStream(getAssets().open("logo.png"), null);
+      Drawable img = Drawable.createFromStream(logo, null);
       imageView.setImageDrawable(img);
       imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
       linearLayout.setLayoutParams(layoutParams);
