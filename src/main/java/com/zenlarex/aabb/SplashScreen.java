@@ -25,7 +25,10 @@ public class SplashScreen extends Activity {
     );
     layoutParams.gravity = Gravity.CENTER;
     try (InputStream logo = getAssets().open("logo.png")) {
-      LinearLayout.LayoutParams imgParm = new LinearLayout.LayoutParams(-1, -1);
+      LinearLayout.LayoutParams imgParm = new LinearLayout.LayoutParams(
+        LinearLayout.LayoutParams.MATCH_PARENT,
+        LinearLayout.LayoutParams.MATCH_PARENT
+      );
       // 100-pixel side margins keep the logo off the screen edges; FIT_CENTER scales it within
       // that space.
       imgParm.setMargins(100, 0, 100, 0);
